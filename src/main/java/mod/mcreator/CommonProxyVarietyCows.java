@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyVarietyCows {	
+	
+    public void registerRenderers(VarietyCows ins) {
+    
+    }
+
+}

@@ -1,0 +1,244 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cOWb {
+	public int mobid = 0;
+	public static Object instance;
+	
+	public mcreator_cOWb() {
+	}
+
+	public void load(FMLInitializationEvent event) {	
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() { 
+ 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0.0F) {
+			protected ResourceLocation func_110775_a(Entity par1Entity) { 
+				return new ResourceLocation("cow (1).png");
+			}}; 
+		RenderingRegistry.registerEntityRenderingHandler(EntitycOWb.class, customRender); 
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntitycOWb.class, "cOWb", entityID, instance, 64, 1, true, 13395456, 6710784);
+		EntityRegistry.addSpawn(EntitycOWb.class, 5, 3, 30, EnumCreatureType.CREATURE, new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+	}
+	
+	// Collects every biome of the registry into an array
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	}
+	
+	// Entities
+	public static class EntitycOWb extends EntityAnimal {
+		World world = null;
+		public EntitycOWb(World worldIn) {
+			super(worldIn);
+			world = worldIn;
+			field_70728_aV = 5;
+			field_70178_ae = false;
+			this.addRandomArmor();
+			func_94061_f(false);
+        		
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
+			func_70105_a(0.9f, 1.4f);
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
+		}
+		
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(9D);
+				if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+					func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3D);				
+			}
+		}
+
+		protected void addRandomArmor() {
+		}
+
+		public void func_70612_e(float f, float f1) {
+			Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			if (func_184207_aI() && this.func_82171_bF()) {
+				this.field_70177_z = riddenByEntity.field_70177_z;
+				this.field_70126_B = this.field_70177_z;
+				this.field_70125_A = (riddenByEntity.field_70125_A * 0.5F);
+				func_70101_b(this.field_70177_z, this.field_70125_A);
+				this.field_70761_aq = this.field_70177_z;
+				this.field_70759_as = this.field_70761_aq;
+				this.field_70138_W = 1.0F;
+				this.field_70747_aH = (func_70689_ay() * 0.1F);
+				if (func_184186_bw()) {
+					float f3 = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					func_70659_e(f3);
+					super.func_70612_e(0.0F, 1.0F);
+				} else {
+					this.field_70159_w = 0.0D;
+					this.field_70181_x = 0.0D;
+					this.field_70179_y = 0.0D;
+				}
+				this.field_184618_aE = this.field_70721_aZ;
+				double d1 = this.field_70165_t - this.field_70169_q;
+				double d0 = this.field_70161_v - this.field_70166_s;
+				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				if (f2 > 1.0F)
+					f2 = 1.0F;
+				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				this.field_184619_aG += this.field_70721_aZ;
+				return;
+			}
+			this.field_70138_W = 0.5F;
+			this.field_70747_aH = 0.02F;
+			super.func_70612_e(f, f1);
+		}
+
+		public EntitycOWb createChild(EntityAgeable ageable) {
+			return new EntitycOWb(world);
+		}
+	
+		@Override
+		public float func_70047_e() {
+			return func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+		
+		public boolean func_70877_b(ItemStack stack) {
+			return (stack!=null) && Sets.newHashSet((Object[]) new Item[]{Items.field_151025_P, Items.field_151015_O, Items.field_151014_N, Items.field_151080_bb, Items.field_151080_bb, Items.field_185164_cV, Items.field_151078_bh}).contains(stack.func_77973_b());
+		}
+
+		protected void dropRareDrop(int par1) {
+			func_145779_a(new ItemStack(Items.field_151008_G).func_77973_b(), 1);
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151008_G).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+		}
+		
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+		}
+		
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+		}
+		
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+		}
+	
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			Entity entity = this;
+		}
+	
+		@Override
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int)this.field_70165_t;
+			int j = (int)this.field_70163_u;
+			int k = (int)this.field_70161_v;
+			
+			entity.func_184220_m(this);
+			
+			return true;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return createChild(ageable);
+		}
+	}
+}

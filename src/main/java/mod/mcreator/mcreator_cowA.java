@@ -1,0 +1,200 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_cowA {
+	public mcreator_cowA() {
+	}
+
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0F) {
+	        protected ResourceLocation func_110775_a(Entity par1Entity)
+	        {
+                return new ResourceLocation("candy_cow.png");
+	        }
+        };
+		RenderingRegistry.registerEntityRenderingHandler(EntitycowA.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(EntitycowA.class, "cowA", entityID, instance, 64, 1, true, 16724940,
+				6710886);
+		EntityRegistry.addSpawn(EntitycowA.class, 1, 3, 30, EnumCreatureType.CREATURE,
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) });
+	}
+	
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
+	{
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while(itr.hasNext())
+		{
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+	}
+	public static class EntitycowA extends EntityAnimal {
+		World world = null;
+
+		public EntitycowA(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.func_70105_a(0.9f, 1.4f);
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
+		}
+
+		
+		protected void addRandomArmor() {
+		}
+
+		public EntitycowA createChild(EntityAgeable ageable)
+		{
+			return new EntitycowA(this.world);
+		}
+
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null && Sets
+					.newHashSet(new Item[] { Items.field_151110_aK, Items.field_151120_aE, Items.field_151015_O,
+							Items.field_151105_aU })
+					.contains(stack.func_77973_b());
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), (int) 1);
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151105_aU).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.cow.death"));
+		}
+
+		// When Mob is struck by lightning
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			Entity entity = this;
+		}
+
+		// When Mob falls so far that it deals damage
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			Entity entity = this;
+		}
+
+		// When Mob dies
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			Entity entity = this;
+		}
+
+		// When Mob is right clicked
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(entity, hand, stack);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
+		}
+	}
+}

@@ -1,0 +1,202 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+// Registers the mob, its spawn egg, biome spawning and client renderer.
+public class mcreator_cowD {
+    public int mobid = 0;
+    public static Object instance;
+    public void load(FMLInitializationEvent event) {}
+    public void generateNether(World world, Random random, int chunkX, int chunkZ) {}
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ) {}
+    public int addFuel(ItemStack fuel) {
+        return 0;
+    }
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers() {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
+            protected ResourceLocation func_110775_a(Entity entity) {
+                return new ResourceLocation("Vaca_de_Anime.png");
+            }
+        };
+        RenderingRegistry.registerEntityRenderingHandler(EntitycowD.class, customRender);
+    }
+    public void serverLoad(FMLServerStartingEvent event) {}
+    public void preInit(FMLPreInitializationEvent event) {
+        int entityID = MathHelper.func_188210_a().hashCode();
+        this.mobid = entityID;
+        EntityRegistry.registerModEntity(EntitycowD.class, "cowD", entityID, instance, 64, 1, true, 0x33FF33, 0xCCCCCC);
+        EntityRegistry.addSpawn(EntitycowD.class, 1, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+    }
+    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList();
+        Biome ent;
+        while (itr.hasNext()) {
+            ent = itr.next();
+            ls.add(ent);
+        }
+        return ls.toArray(new Biome[ls.size()]);
+    }
+    public static class EntitycowD extends EntityAnimal {
+        World world = null;
+        public EntitycowD(World worldIn) {super(
+            worldIn
+        );
+            this.world = worldIn;
+            this.field_70728_aV = (int) (5);
+            this.field_70178_ae = (boolean) (true);
+            addRandomArmor();
+            func_94061_f((boolean) (false));
+            this.field_70714_bg.func_75776_a((int) (0), new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
+            this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
+            func_70105_a((float) (0.9), (float) (1.4));
+            this.field_70714_bg.func_75776_a((int) (3), new EntityAIMate(this, (double) (1)));
+            
+        }
+        protected void addRandomArmor() {
+
+        }
+        @Override
+        public void func_70612_e(float strafe, float forward) {
+            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) (0));
+            if ((boolean) (this.func_184207_aI() && this.func_82171_bF())) {
+                this.field_70177_z = entity.field_70177_z;
+                this.field_70126_B = this.field_70177_z;
+                this.field_70125_A = (float) (entity.field_70125_A * 0.5);
+                func_70101_b((float) (this.field_70177_z), (float) (this.field_70125_A));
+                this.field_70761_aq = this.field_70177_z;
+                this.field_70759_as = this.field_70177_z;
+                this.field_70138_W = (float) (1);
+                this.field_70747_aH = this.func_70689_ay() * 0.1F;
+                if ((boolean) (this.func_184186_bw())) {
+                    float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+                    func_70659_e((float) (speed));
+                    super.func_70612_e((float) (0), (float) (1));
+                } else {
+                    this.field_70159_w = (double) (0);
+                    this.field_70181_x = (double) (0);
+                    this.field_70179_y = (double) (0);
+                }
+                this.field_184618_aE = this.field_70721_aZ;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
+                float sp = (float) (MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * 4.0);
+                if (sp > 1) {
+                    sp = (float) (1);
+                }
+                this.field_70721_aZ += (sp - this.field_70721_aZ) * 0.4f;
+                this.field_184619_aG += this.field_70721_aZ;
+            } else {
+                this.field_70138_W = (float) (0.5);
+                this.field_70747_aH = (float) (0.02);
+                super.func_70612_e((float) (strafe), (float) (forward));
+            }
+        }
+        public EntitycowD createChild(EntityAgeable ageable) {
+            return new EntitycowD(this.world);
+        }
+        @Override
+        public float func_70047_e() {
+            return (float) (this.func_70631_g_() ? this.field_70131_O : 1.3F);
+        }
+        public boolean func_70877_b(ItemStack stack) {
+            return stack != null && Sets.newHashSet(new Item[] {Items.field_151015_O}).contains(stack.func_77973_b()) ? true : (boolean) false;
+        }
+        protected void dropRareDrop(int chance) {
+            func_145779_a((Item) new ItemStack(Items.field_151166_bC).func_77973_b(), (int) (1));
+        }
+        protected Item func_146068_u() {
+            return (Item) new ItemStack(Items.field_151082_bd).func_77973_b();
+        }
+        protected SoundEvent func_184639_G() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+        }
+        protected SoundEvent func_184601_bQ() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+        }
+        protected SoundEvent func_184615_bR() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+        }
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+            super.func_70077_a(entityLightningBolt);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            Entity entity = (Entity) this;
+        }
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            super.func_180430_e(distance, damageMultiplier);
+            Entity entity = (Entity) this;
+        }
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            Entity entity = (Entity) this;
+        }
+        @Override
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
+            super.func_184645_a(entity, hand, stack);
+            int x = (int) this.field_70165_t;
+            int y = (int) this.field_70163_u;
+            int z = (int) this.field_70161_v;
+            entity.func_184220_m((Entity) this);
+            return (boolean) true;
+        }
+        protected float func_70599_aP() {
+            return (float) (1);
+        }
+        public EntityAgeable func_90011_a(EntityAgeable ageable) {
+            return createChild(ageable);
+        }
+        
+    }
+    
+}

@@ -1,0 +1,196 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelCow;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAIPanic;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_jaguar {
+	public int mobid = 0;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity id derived from a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		this.mobid = entityID;
+		EntityRegistry.registerModEntity(Entityjaguar.class, "jaguar", entityID, instance, 64, 1, true, 0xffcc00, 0x666666);
+		EntityRegistry.addSpawn(Entityjaguar.class, 10, 3, 30, EnumCreatureType.CREATURE,
+		new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCow(), 0f) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("jaguar.png");
+			}
+		};
+		RenderingRegistry.registerEntityRenderingHandler(Entityjaguar.class, customRender);
+	}
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> r) 
+		{
+			Iterator<Biome> i = r.iterator();
+			ArrayList<Biome> l = new ArrayList<>();
+			while (i.hasNext()) {
+				l.add(i.next());
+			}
+			
+			return l.toArray(new Biome[l.size()]);
+	}
+	public static class Entityjaguar extends EntityAnimal {
+		World world = null;
+		public Entityjaguar(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 9;
+			this.field_70178_ae = false;
+			addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a((int) 1, new EntityAIPanic(this, 1.2));
+			this.func_70105_a(0.9f, 1.4f);
+			this.field_70714_bg.func_75776_a((int) 3, new EntityAIMate(this, 1));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 19);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+			}
+		}
+		protected void addRandomArmor() {
+		}
+		public Entityjaguar createChild(EntityAgeable ageable) {
+			return new Entityjaguar(this.world);
+		}
+		@Override
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null && (Sets.newHashSet(new Item[]{Items.field_151015_O, Items.field_179561_bm, Items.field_151076_bf, Items.field_151071_bq, Items.field_179558_bo, Items.field_151078_bh}))
+							.contains(stack.func_77973_b());
+		}
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
+		}
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+		}
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation((""))); 
+		}
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+		}
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(("game.neutral.die")));
+		}
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+		@Override
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			super.func_180430_e(distance, damageMultiplier);
+			Entity entity = this;
+		}
+		@Override
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(sourceentity, hand, stack);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+
+		}
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return createChild(ageable);
+		}
+	}
+	public static Object instance;
+}
