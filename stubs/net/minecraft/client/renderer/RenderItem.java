@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.10.2: draws nothing.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.10.2: keeps its arguments, runs nothing.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving entity) {
+		super(entity);
+	}
+}
