@@ -31,8 +31,6 @@ public class ForgeLoader {
 	// as Forge does: makes the @Mod class, fills its instance and proxy fields, then calls its
 	// event handlers for pre-init, init and server start, each found by its parameter type
 	public static Object load(Class<?> modClass, Side side) throws Exception {
-		if (!modClass.isAnnotationPresent(Mod.class))
-			throw new IllegalArgumentException(modClass + " is not a @Mod class");
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			Object target = Modifier.isStatic(field.getModifiers()) ? null : mod;
