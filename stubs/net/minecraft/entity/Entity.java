@@ -10,6 +10,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -71,6 +72,10 @@ public abstract class Entity {
 		EntityItem drop = new EntityItem(this.field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v, new ItemStack(item, count));
 		this.field_70170_p.func_72838_d(drop);
 		return drop;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	public void func_70077_a(EntityLightningBolt lightning) {

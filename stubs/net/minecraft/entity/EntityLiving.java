@@ -28,6 +28,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 			dropRareDrop(0);
 	}
 
+	// the block below allows spawning: the stand-in has no blocks that forbid it
+	public boolean func_70601_bi() {
+		return true;
+	}
+
 	protected void dropRareDrop(int chance) {
 	}
 

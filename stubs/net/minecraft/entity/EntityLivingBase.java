@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: attributes and plain movement, no physics.
+// Stand-in for Minecraft 1.10.2: attributes, health and plain movement, no physics.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -6,6 +6,7 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public abstract class EntityLivingBase extends Entity {
@@ -14,10 +15,27 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<IAttribute, IAttributeInstance>();
 	private float aiMoveSpeed;
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		this.health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public float func_110143_aJ() {
+		return this.health;
+	}
+
+	// takes the damage off its health
+	public boolean func_70097_a(DamageSource source, float amount) {
+		this.health -= amount;
+		return true;
+	}
+
+	// a plain living entity's hit deals no damage
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	protected void func_110147_ax() {

@@ -74,7 +74,7 @@ public class mcreator_cOWb {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycOWb.class, "cOWb", entityID, instance, 64, 1, true, 13395456, 6710784);
 		EntityRegistry.addSpawn(EntitycOWb.class, 5, 3, 30, EnumCreatureType.CREATURE, new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
@@ -206,7 +206,6 @@ public class mcreator_cOWb {
 			int i = (int)this.field_70165_t;
 			int j = (int)this.field_70163_u;
 			int k = (int)this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 	

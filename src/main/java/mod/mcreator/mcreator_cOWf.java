@@ -79,7 +79,7 @@ public class mcreator_cOWf {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycOWf.class, "cOWf", entityID, instance, 64, 1, true, 13421772,
 				6710886);
@@ -246,6 +246,11 @@ public class mcreator_cOWf {
 
 		protected float func_70599_aP() {
 			return 1.0F;
+		}
+
+		// It spawns in the nether, where there is no grass
+		public boolean func_70601_bi() {
+			return true;
 		}
 
 		public EntityAgeable func_90011_a(EntityAgeable ageable) {

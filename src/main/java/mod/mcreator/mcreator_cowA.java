@@ -75,7 +75,7 @@ public class mcreator_cowA {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycowA.class, "cowA", entityID, instance, 64, 1, true, 16724940,
 				6710886);

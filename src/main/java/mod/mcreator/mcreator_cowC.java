@@ -75,7 +75,7 @@ public class mcreator_cowC {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycowC.class, "cowC", entityID, instance, 64, 1, true, 3355443,
 				16777215);

@@ -60,7 +60,7 @@ public class mcreator_cowD {
     }
     public void serverLoad(FMLServerStartingEvent event) {}
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 4;
         this.mobid = entityID;
         EntityRegistry.registerModEntity(EntitycowD.class, "cowD", entityID, instance, 64, 1, true, 0x33FF33, 0xCCCCCC);
         EntityRegistry.addSpawn(EntitycowD.class, 1, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -170,7 +170,6 @@ public class mcreator_cowD {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = (Entity) this;
         }
         @Override

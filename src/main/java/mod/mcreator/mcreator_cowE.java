@@ -60,7 +60,7 @@ public class mcreator_cowE {
     }
     public void serverLoad(FMLServerStartingEvent event) {}
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 5;
         this.mobid = entityID;
         EntityRegistry.registerModEntity(EntitycowE.class, "cowE", entityID, instance, 64, 1, true, 0x666666, 0x333333);
         EntityRegistry.addSpawn(EntitycowE.class, 1, 3, 30, EnumCreatureType.CREATURE,
@@ -135,7 +135,6 @@ public class mcreator_cowE {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = (Entity) this;
         }
         @Override

@@ -60,7 +60,7 @@ public class mcreator_cowG {
     }
     public void serverLoad(FMLServerStartingEvent event) {}
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 7;
         this.mobid = entityID;
         EntityRegistry.registerModEntity(EntitycowG.class, "cowG", entityID, instance, 64, 1, true, 0x666666, 0xFF0033);
         EntityRegistry.addSpawn(EntitycowG.class, 1, 3, 30, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
@@ -170,7 +170,6 @@ public class mcreator_cowG {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = (Entity) this;
         }
         @Override

@@ -24,6 +24,7 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -77,13 +78,13 @@ public int mobid = 0;
 		
 	}
 public void preInit(FMLPreInitializationEvent event) {
-					// entity ids are taken from the hash of a random UUID
-					int entityID = MathHelper.func_188210_a().hashCode();
+					// each entity has an id of its own, the same on every side and at every launch
+					int entityID = 0;
 					mobid = entityID;
 					EntityRegistry.registerModEntity(EntityenderCreepr.class, "enderCreepr", entityID, instance, 64, 1, true, 10027161, 52224);
 					EntityRegistry.addSpawn(EntityenderCreepr.class, (int)(1), (int)(3), (int)(30), EnumCreatureType.MONSTER, new Biome[]{
 								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))	});
-					entityID = MathHelper.func_188210_a().hashCode();
+					entityID = 12;
 						EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletenderCreepr", entityID, instance, 64, 1, true);
 }
 public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> regNamesp) {
@@ -109,7 +110,7 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> regNames
 		}
 		
 	}
-public static class EntityenderCreepr extends EntityAnimal implements IRangedAttackMob {
+public static class EntityenderCreepr extends EntityAnimal implements IRangedAttackMob, IMob {
 	World world = null;
 	
 	public EntityenderCreepr(World world) {
@@ -184,6 +185,11 @@ public static class EntityenderCreepr extends EntityAnimal implements IRangedAtt
 	protected float func_70599_aP() {
 		return 1.0F;
 	}
+	// it spawns in the end, where there is no grass
+	@Override
+	public boolean func_70601_bi() {
+		return true;
+	}
 	protected void dropRareDrop(int par1) {
 		func_145779_a(new ItemStack(Items.field_151016_H).func_77973_b(), 1);
 	}
@@ -218,7 +224,6 @@ public void func_180430_e(float l, float damageMultiplier) {
 	int i = (int) this.field_70165_t;
 	int j = (int) this.field_70163_u;
 	int k = (int) this.field_70161_v;
-	super.func_180430_e(l,damageMultiplier);
 	Entity entity = this;
 	
 	}

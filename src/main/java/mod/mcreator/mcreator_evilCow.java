@@ -16,9 +16,11 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -69,8 +71,8 @@ public int mobid = 0;
 		
 	}
 public void preInit(FMLPreInitializationEvent event) {
-					// entity ids are taken from the hash of a random UUID
-					int entityID = MathHelper.func_188210_a().hashCode();
+					// each entity has an id of its own, the same on every side and at every launch
+					int entityID = 11;
 					mobid = entityID;
 					EntityRegistry.registerModEntity(EntityevilCow.class, "evilCow", entityID, instance, 64, 1, true, 10027008, 3355443);
 					EntityRegistry.addSpawn(EntityevilCow.class, (int)(4), (int)(2), (int)(30), EnumCreatureType.MONSTER, new Biome[]{
@@ -85,7 +87,7 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> regNames
 	}
 	return (Biome[]) ls.toArray(new Biome[ls.size()]);
 }
-public static class EntityevilCow extends EntityAnimal {
+public static class EntityevilCow extends EntityAnimal implements IMob {
 	World world = null;
 	
 	public EntityevilCow(World world) {
@@ -98,6 +100,7 @@ public static class EntityevilCow extends EntityAnimal {
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
+		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		func_70105_a(0.9f, 1.4f);
 		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double)1));
 	
@@ -134,6 +137,16 @@ public static class EntityevilCow extends EntityAnimal {
 	protected float func_70599_aP() {
 		return 1.0F;
 	}
+	// it spawns in the nether, where there is no grass
+	@Override
+	public boolean func_70601_bi() {
+		return true;
+	}
+	// its hit deals the attack damage of 3 set above, which an animal has no attribute for
+	@Override
+	public boolean func_70652_k(Entity entity) {
+		return entity.func_70097_a(DamageSource.func_76358_a(this), 3);
+	}
 	protected void dropRareDrop(int par1) {
 		func_145779_a(new ItemStack(Items.field_151100_aR).func_77973_b(), 1);
 	}
@@ -168,7 +181,6 @@ public void func_180430_e(float l, float damageMultiplier) {
 	int i = (int) this.field_70165_t;
 	int j = (int) this.field_70163_u;
 	int k = (int) this.field_70161_v;
-	super.func_180430_e(l,damageMultiplier);
 	Entity entity = this;
 	
 	}

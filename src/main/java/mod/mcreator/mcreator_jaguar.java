@@ -60,8 +60,8 @@ public class mcreator_jaguar {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// each entity has an id of its own, the same on every side and at every launch
+		int entityID = 8;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entityjaguar.class, "jaguar", entityID, instance, 64, 1, true, 0xffcc00, 0x666666);
 		EntityRegistry.addSpawn(Entityjaguar.class, 10, 3, 30, EnumCreatureType.CREATURE,
@@ -163,7 +163,6 @@ public class mcreator_jaguar {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

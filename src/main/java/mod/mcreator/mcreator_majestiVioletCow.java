@@ -59,8 +59,8 @@ public class mcreator_majestiVioletCow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// each entity has an id of its own, the same on every side and at every launch
+		int entityID = 10;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntitymajestiVioletCow.class, "majestiVioletCow", entityID, instance, 64, 1, true, 0xcc00cc, 0xffcccc);
 		EntityRegistry.addSpawn(EntitymajestiVioletCow.class, 1, 3, 30, EnumCreatureType.CREATURE,
@@ -197,7 +197,6 @@ public class mcreator_majestiVioletCow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

@@ -59,8 +59,8 @@ public class mcreator_majesticBlueCow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// each entity has an id of its own, the same on every side and at every launch
+		int entityID = 9;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntitymajesticBlueCow.class, "majesticBlueCow", entityID, instance, 64, 1, true, 0xff, 0x9999ff);
 		EntityRegistry.addSpawn(EntitymajesticBlueCow.class, 1, 3, 30, EnumCreatureType.CREATURE,
@@ -161,7 +161,6 @@ public class mcreator_majesticBlueCow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 		@Override

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.junit.Test;
 
 import host.ForgeLoader;
@@ -38,5 +42,21 @@ public class ClientTest {
 		}
 		assertEquals(12, mobs);
 		assertEquals(13, RenderingRegistry.renderers.size());
+	}
+
+	private static Map<String, Integer> entityIds() {
+		Map<String, Integer> ids = new LinkedHashMap<String, Integer>();
+		for (EntityRegistry.ModEntity entity : EntityRegistry.entities.values())
+			ids.put(entity.name, entity.id);
+		return ids;
+	}
+
+	@Test
+	public void theServerAndTheClientGiveEachEntityTheSameIdOfItsOwn() throws Exception {
+		ForgeLoader.load(VarietyCows.class, Side.SERVER);
+		Map<String, Integer> server = entityIds();
+		ForgeLoader.load(VarietyCows.class, Side.CLIENT);
+		assertEquals(server, entityIds());
+		assertEquals(13, new HashSet<Integer>(server.values()).size());
 	}
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,8 +14,11 @@ import org.junit.Test;
 
 import host.ForgeLoader;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.monster.IMob;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -72,6 +76,20 @@ public class PreInitTest {
 		assertEquals("entityBulletenderCreepr", arrow.name);
 		assertNull(arrow.eggColours);
 		assertEquals(13, EntityRegistry.entities.size());
+	}
+
+	@Test
+	public void theMobsOfTheNetherAndTheEndCanSpawnThereAndMonstersCountAsMonsters() throws Exception {
+		List<Biome> noGrass = new ArrayList<Biome>();
+		noGrass.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
+		noGrass.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")));
+		for (EntityRegistry.Spawn spawn : EntityRegistry.spawns) {
+			EntityLiving mob = (EntityLiving) ForgeLoader.spawn(spawn.entityClass, new World(0));
+			String name = spawn.entityClass.getSimpleName();
+			assertEquals(name, spawn.type == EnumCreatureType.MONSTER, mob instanceof IMob);
+			if (spawn.biomes.length == 1 && noGrass.contains(spawn.biomes[0]))
+				assertTrue(name, mob.func_70601_bi());
+		}
 	}
 
 	@Test

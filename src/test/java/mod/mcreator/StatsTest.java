@@ -11,6 +11,7 @@ import org.junit.Test;
 
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -46,6 +47,23 @@ public class StatsTest {
 		check(new mcreator_majesticBlueCow.EntitymajesticBlueCow(world), 15, 0.15000000000000002, 5, true);
 		check(new mcreator_majestiVioletCow.EntitymajestiVioletCow(world), 15, 0.15, 15, true);
 		check(new mcreator_evilCow.EntityevilCow(world), 15, 0.44999999999999996, 5, true);
+	}
+
+	@Test
+	public void theEvilCowTargetsPlayersAndHitsThem() {
+		mcreator_evilCow.EntityevilCow cow = new mcreator_evilCow.EntityevilCow(world);
+		boolean melee = false;
+		for (EntityAITasks.Entry entry : cow.field_70714_bg.entries)
+			melee |= entry.task instanceof EntityAIAttackMelee;
+		assertTrue(melee);
+		List<Object> targets = new ArrayList<Object>();
+		for (EntityAITasks.Entry entry : cow.field_70715_bh.entries)
+			if (entry.task instanceof EntityAINearestAttackableTarget)
+				targets.add(entry.task.arguments.get(1));
+		assertTrue(targets.contains(EntityPlayer.class));
+		EntityPlayer player = new EntityPlayer(world);
+		assertTrue(cow.func_70652_k(player));
+		assertEquals(17, player.func_110143_aJ(), 0);
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.10.2: breeding items and love, no mating AI.
+// Stand-in for Minecraft 1.10.2: breeding items, love and the grass spawn rule, no mating AI.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -26,6 +26,11 @@ public abstract class EntityAnimal extends EntityAgeable {
 		stack.count--;
 		this.inLove = true;
 		return true;
+	}
+
+	// animals spawn on grass in the light; the stand-in's worlds have no terrain, so no grass
+	public boolean func_70601_bi() {
+		return false;
 	}
 
 	public boolean isInLove() {
