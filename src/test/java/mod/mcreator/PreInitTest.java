@@ -83,8 +83,9 @@ public class PreInitTest {
 		List<Biome> noGrass = new ArrayList<Biome>();
 		noGrass.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")));
 		noGrass.add(Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")));
+		World world = new World(0);
 		for (EntityRegistry.Spawn spawn : EntityRegistry.spawns) {
-			EntityLiving mob = (EntityLiving) ForgeLoader.spawn(spawn.entityClass, new World(0));
+			EntityLiving mob = (EntityLiving) ForgeLoader.spawn(spawn.entityClass, world);
 			String name = spawn.entityClass.getSimpleName();
 			assertEquals(name, spawn.type == EnumCreatureType.MONSTER, mob instanceof IMob);
 			if (spawn.biomes.length == 1 && noGrass.contains(spawn.biomes[0]))

@@ -13,6 +13,7 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
+import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayer;
@@ -49,18 +50,29 @@ public class StatsTest {
 		check(new mcreator_evilCow.EntityevilCow(world), 15, 0.44999999999999996, 5, true);
 	}
 
+	// the last task of that kind in the list, or null
+	private static <T extends EntityAIBase> T task(EntityAITasks tasks, Class<T> kind) {
+		T found = null;
+		for (EntityAITasks.Entry entry : tasks.entries)
+			if (kind.isInstance(entry.task))
+				found = kind.cast(entry.task);
+		return found;
+	}
+
+	// the classes the mob's nearest-target tasks look for
+	private static List<Object> targetClasses(EntityLiving mob) {
+		List<Object> targets = new ArrayList<Object>();
+		for (EntityAITasks.Entry entry : mob.field_70715_bh.entries)
+			if (entry.task instanceof EntityAINearestAttackableTarget)
+				targets.add(entry.task.arguments.get(1));
+		return targets;
+	}
+
 	@Test
 	public void theEvilCowTargetsPlayersAndHitsThem() {
 		mcreator_evilCow.EntityevilCow cow = new mcreator_evilCow.EntityevilCow(world);
-		boolean melee = false;
-		for (EntityAITasks.Entry entry : cow.field_70714_bg.entries)
-			melee |= entry.task instanceof EntityAIAttackMelee;
-		assertTrue(melee);
-		List<Object> targets = new ArrayList<Object>();
-		for (EntityAITasks.Entry entry : cow.field_70715_bh.entries)
-			if (entry.task instanceof EntityAINearestAttackableTarget)
-				targets.add(entry.task.arguments.get(1));
-		assertTrue(targets.contains(EntityPlayer.class));
+		assertNotNull(task(cow.field_70714_bg, EntityAIAttackMelee.class));
+		assertTrue(targetClasses(cow).contains(EntityPlayer.class));
 		EntityPlayer player = new EntityPlayer(world);
 		assertTrue(cow.func_70652_k(player));
 		assertEquals(17, player.func_110143_aJ(), 0);
@@ -69,16 +81,10 @@ public class StatsTest {
 	@Test
 	public void theEnderCreeperShootsAtPlayers() {
 		mcreator_enderCreepr.EntityenderCreepr creeper = new mcreator_enderCreepr.EntityenderCreepr(world);
-		EntityAIAttackRanged ranged = null;
-		for (EntityAITasks.Entry entry : creeper.field_70714_bg.entries)
-			if (entry.task instanceof EntityAIAttackRanged)
-				ranged = (EntityAIAttackRanged) entry.task;
+		EntityAIAttackRanged ranged = task(creeper.field_70714_bg, EntityAIAttackRanged.class);
 		assertNotNull(ranged);
 		assertEquals(creeper, ranged.arguments.get(0));
-		List<Object> targets = new ArrayList<Object>();
-		for (EntityAITasks.Entry entry : creeper.field_70715_bh.entries)
-			if (entry.task instanceof EntityAINearestAttackableTarget)
-				targets.add(entry.task.arguments.get(1));
+		List<Object> targets = targetClasses(creeper);
 		assertTrue(targets.contains(EntityPlayer.class));
 		assertTrue(targets.contains(EntityPlayerMP.class));
 	}
