@@ -77,7 +77,7 @@ public class mcreator_cOWb {
 		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitycOWb.class, "cOWb", entityID, instance, 64, 1, true, 13395456, 6710784);
-		EntityRegistry.addSpawn(EntitycOWb.class, 5, 3, 30, EnumCreatureType.CREATURE, new Biome[] {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+		EntityRegistry.addSpawn(EntitycOWb.class, 5, 3, 30, EnumCreatureType.CREATURE, new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
 	
 	// Collects every biome of the registry into an array
@@ -86,7 +86,7 @@ public class mcreator_cOWb {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 	
 	// Entities
@@ -123,7 +123,7 @@ public class mcreator_cOWb {
 		}
 
 		public void func_70612_e(float f, float f1) {
-			Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = riddenByEntity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -167,7 +167,7 @@ public class mcreator_cOWb {
 		}
 		
 		public boolean func_70877_b(ItemStack stack) {
-			return (stack!=null) && Sets.newHashSet((Object[]) new Item[]{Items.field_151025_P, Items.field_151015_O, Items.field_151014_N, Items.field_151080_bb, Items.field_151080_bb, Items.field_185164_cV, Items.field_151078_bh}).contains(stack.func_77973_b());
+			return (stack!=null) && Sets.newHashSet(new Item[]{Items.field_151025_P, Items.field_151015_O, Items.field_151014_N, Items.field_151080_bb, Items.field_151080_bb, Items.field_185164_cV, Items.field_151078_bh}).contains(stack.func_77973_b());
 		}
 
 		protected void dropRareDrop(int par1) {
@@ -180,15 +180,15 @@ public class mcreator_cOWb {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("game.neutral.die")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		
 		@Override

@@ -115,12 +115,12 @@ public class mcreator_cOWf {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
 			this.func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25D);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(11.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
@@ -130,7 +130,7 @@ public class mcreator_cOWf {
 		}
 		
 		public void func_70612_e(float strafe, float forward) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -185,7 +185,7 @@ public class mcreator_cOWf {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151144_bL).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151144_bL).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -193,17 +193,17 @@ public class mcreator_cOWf {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 

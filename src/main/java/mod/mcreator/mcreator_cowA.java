@@ -106,7 +106,7 @@ public class mcreator_cowA {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1.0));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0));
 		}
 
 		
@@ -130,7 +130,7 @@ public class mcreator_cowA {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151082_bd).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -138,17 +138,17 @@ public class mcreator_cowA {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 

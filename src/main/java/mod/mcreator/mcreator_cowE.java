@@ -81,15 +81,15 @@ public class mcreator_cowE {
             worldIn
         );
             this.world = worldIn;
-            this.field_70728_aV = (int) (5);
-            this.field_70178_ae = (boolean) (false);
+            this.field_70728_aV = 5;
+            this.field_70178_ae = false;
             addRandomArmor();
-            func_94061_f((boolean) (false));
-            this.field_70714_bg.func_75776_a((int) (0), new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
-            this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
-            func_70105_a((float) (0.9), (float) (1.4));
-            this.field_70714_bg.func_75776_a((int) (3), new EntityAIMate(this, (double) (1)));
+            func_94061_f(false);
+            this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+            func_70105_a(0.9f, 1.4f);
+            this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
             
         }
         protected void addRandomArmor() {
@@ -100,16 +100,16 @@ public class mcreator_cowE {
         }
         @Override
         public float func_70047_e() {
-            return (float) (this.func_70631_g_() ? this.field_70131_O : 1.3F);
+            return this.func_70631_g_() ? this.field_70131_O : 1.3F;
         }
         public boolean func_70877_b(ItemStack stack) {
-            return stack != null && Sets.newHashSet(new Item[] {Items.field_151015_O, Items.field_185162_cT}).contains(stack.func_77973_b()) ? true : (boolean) false;
+            return stack != null && Sets.newHashSet(new Item[] {Items.field_151015_O, Items.field_185162_cT}).contains(stack.func_77973_b());
         }
         protected void dropRareDrop(int chance) {
-            func_145779_a((Item) new ItemStack(Blocks.field_150350_a).func_77973_b(), (int) (1));
+            func_145779_a(new ItemStack(Blocks.field_150350_a).func_77973_b(), 1);
         }
         protected Item func_146068_u() {
-            return (Item) new ItemStack(Blocks.field_150350_a).func_77973_b();
+            return new ItemStack(Blocks.field_150350_a).func_77973_b();
         }
         protected SoundEvent func_184639_G() {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
@@ -126,7 +126,7 @@ public class mcreator_cowE {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
@@ -134,7 +134,7 @@ public class mcreator_cowE {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
         @Override
         public void func_70645_a(DamageSource source) {
@@ -142,7 +142,7 @@ public class mcreator_cowE {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
@@ -150,10 +150,10 @@ public class mcreator_cowE {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            return (boolean) true;
+            return true;
         }
         protected float func_70599_aP() {
-            return (float) (1);
+            return 1;
         }
         public EntityAgeable func_90011_a(EntityAgeable ageable) {
             return createChild(ageable);

@@ -81,15 +81,15 @@ public class mcreator_cowG {
             worldIn
         );
             this.world = worldIn;
-            this.field_70728_aV = (int) (5);
-            this.field_70178_ae = (boolean) (false);
+            this.field_70728_aV = 5;
+            this.field_70178_ae = false;
             addRandomArmor();
-            func_94061_f((boolean) (false));
-            this.field_70714_bg.func_75776_a((int) (0), new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a((int) (6), new EntityAIWander(this, (double) (1)));
-            this.field_70714_bg.func_75776_a((int) (8), new EntityAILookIdle(this));
-            func_70105_a((float) (0.9), (float) (1.4));
-            this.field_70714_bg.func_75776_a((int) (3), new EntityAIMate(this, (double) (1)));
+            func_94061_f(false);
+            this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+            this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
+            this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+            func_70105_a(0.9f, 1.4f);
+            this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
             
         }
         protected void addRandomArmor() {
@@ -97,38 +97,38 @@ public class mcreator_cowG {
         }
         @Override
         public void func_70612_e(float strafe, float forward) {
-            Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) (0));
-            if ((boolean) (this.func_184207_aI() && this.func_82171_bF())) {
+            Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
+            if (this.func_184207_aI() && this.func_82171_bF()) {
                 this.field_70177_z = entity.field_70177_z;
                 this.field_70126_B = this.field_70177_z;
                 this.field_70125_A = (float) (entity.field_70125_A * 0.5);
-                func_70101_b((float) (this.field_70177_z), (float) (this.field_70125_A));
+                func_70101_b(this.field_70177_z, this.field_70125_A);
                 this.field_70761_aq = this.field_70177_z;
                 this.field_70759_as = this.field_70177_z;
-                this.field_70138_W = (float) (1);
+                this.field_70138_W = 1;
                 this.field_70747_aH = this.func_70689_ay() * 0.1F;
-                if ((boolean) (this.func_184186_bw())) {
+                if (this.func_184186_bw()) {
                     float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-                    func_70659_e((float) (speed));
-                    super.func_70612_e((float) (0), (float) (1));
+                    func_70659_e(speed);
+                    super.func_70612_e(0, 1);
                 } else {
-                    this.field_70159_w = (double) (0);
-                    this.field_70181_x = (double) (0);
-                    this.field_70179_y = (double) (0);
+                    this.field_70159_w = 0;
+                    this.field_70181_x = 0;
+                    this.field_70179_y = 0;
                 }
                 this.field_184618_aE = this.field_70721_aZ;
                 double dx = this.field_70165_t - this.field_70169_q;
                 double dz = this.field_70161_v - this.field_70166_s;
-                float sp = (float) (MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * 4.0);
+                float sp = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0);
                 if (sp > 1) {
-                    sp = (float) (1);
+                    sp = 1;
                 }
                 this.field_70721_aZ += (sp - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
-                this.field_70138_W = (float) (0.5);
-                this.field_70747_aH = (float) (0.02);
-                super.func_70612_e((float) (strafe), (float) (forward));
+                this.field_70138_W = 0.5F;
+                this.field_70747_aH = 0.02F;
+                super.func_70612_e(strafe, forward);
             }
         }
         public EntitycowG createChild(EntityAgeable ageable) {
@@ -136,16 +136,16 @@ public class mcreator_cowG {
         }
         @Override
         public float func_70047_e() {
-            return (float) (this.func_70631_g_() ? this.field_70131_O : 1.3F);
+            return this.func_70631_g_() ? this.field_70131_O : 1.3F;
         }
         public boolean func_70877_b(ItemStack stack) {
-            return stack != null && Sets.newHashSet(new Item[] {Items.field_151015_O, Items.field_151074_bl}).contains(stack.func_77973_b()) ? true : (boolean) false;
+            return stack != null && Sets.newHashSet(new Item[] {Items.field_151015_O, Items.field_151074_bl}).contains(stack.func_77973_b());
         }
         protected void dropRareDrop(int chance) {
-            func_145779_a((Item) new ItemStack(Items.field_151116_aA).func_77973_b(), (int) (1));
+            func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
         }
         protected Item func_146068_u() {
-            return (Item) new ItemStack(Items.field_151082_bd).func_77973_b();
+            return new ItemStack(Items.field_151082_bd).func_77973_b();
         }
         protected SoundEvent func_184639_G() {
             return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
@@ -162,7 +162,7 @@ public class mcreator_cowG {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
         @Override
         public void func_180430_e(float distance, float damageMultiplier) {
@@ -170,7 +170,7 @@ public class mcreator_cowG {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
         @Override
         public void func_70645_a(DamageSource source) {
@@ -178,7 +178,7 @@ public class mcreator_cowG {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            Entity entity = (Entity) this;
+            Entity entity = this;
         }
         @Override
         public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
@@ -186,11 +186,11 @@ public class mcreator_cowG {
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            entity.func_184220_m((Entity) this);
-            return (boolean) true;
+            entity.func_184220_m(this);
+            return true;
         }
         protected float func_70599_aP() {
-            return (float) (1);
+            return 1;
         }
         public EntityAgeable func_90011_a(EntityAgeable ageable) {
             return createChild(ageable);

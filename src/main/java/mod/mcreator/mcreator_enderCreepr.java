@@ -82,8 +82,8 @@ public void preInit(FMLPreInitializationEvent event) {
 					int entityID = 0;
 					mobid = entityID;
 					EntityRegistry.registerModEntity(EntityenderCreepr.class, "enderCreepr", entityID, instance, 64, 1, true, 10027161, 52224);
-					EntityRegistry.addSpawn(EntityenderCreepr.class, (int)(1), (int)(3), (int)(30), EnumCreatureType.MONSTER, new Biome[]{
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))	});
+					EntityRegistry.addSpawn(EntityenderCreepr.class, 1, 3, 30, EnumCreatureType.MONSTER, new Biome[]{
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("sky"))	});
 					entityID = 12;
 						EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletenderCreepr", entityID, instance, 64, 1, true);
 }
@@ -93,7 +93,7 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> regNames
 	while (itr.hasNext()) {
 		ls.add(itr.next());
 	}
-	return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	return ls.toArray(new Biome[ls.size()]);
 }
 	public static class EntityArrowCustom extends EntityTippedArrow {
 		
@@ -120,14 +120,14 @@ public static class EntityenderCreepr extends EntityAnimal implements IRangedAtt
 		addRandomArmor();
 		func_94061_f(false);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 		this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
 		this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 		func_70105_a(0.9f, 1.4f);
-		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double)1));
+		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
 	
 	}
@@ -239,12 +239,12 @@ public void func_70645_a(DamageSource damagesource) {
 	}
 	public void func_82196_d(EntityLivingBase target, float flval)
     {EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-        double targetY = target.field_70163_u + (double)target.func_70047_e() - 1.1D;
+        double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
         double deltaX = target.field_70165_t - this.field_70165_t;
         double deltaY = targetY - entityarrow.field_70163_u;
         double deltaZ = target.field_70161_v - this.field_70161_v;
         float arc = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
-        entityarrow.func_70186_c(deltaX, deltaY + (double)arc, deltaZ, 1.6F, 12.0F);
+        entityarrow.func_70186_c(deltaX, deltaY + arc, deltaZ, 1.6F, 12.0F);
        
         this.field_70170_p.func_72838_d(entityarrow);
     }

@@ -74,8 +74,8 @@ public void preInit(FMLPreInitializationEvent event) {
 					int entityID = 11;
 					mobid = entityID;
 					EntityRegistry.registerModEntity(EntityevilCow.class, "evilCow", entityID, instance, 64, 1, true, 10027008, 3355443);
-					EntityRegistry.addSpawn(EntityevilCow.class, (int)(4), (int)(2), (int)(30), EnumCreatureType.MONSTER, new Biome[]{
-								(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))	});
+					EntityRegistry.addSpawn(EntityevilCow.class, 4, 2, 30, EnumCreatureType.MONSTER, new Biome[]{
+								Biome.field_185377_q.func_82594_a(new ResourceLocation("hell"))	});
 					DungeonHooks.addDungeonMob("evilCow", 180);
 }
 public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> regNamesp) {
@@ -84,7 +84,7 @@ public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> regNames
 	while (itr.hasNext()) {
 		ls.add(itr.next());
 	}
-	return (Biome[]) ls.toArray(new Biome[ls.size()]);
+	return ls.toArray(new Biome[ls.size()]);
 }
 public static class EntityevilCow extends EntityAnimal implements IMob {
 	World world = null;
@@ -96,12 +96,12 @@ public static class EntityevilCow extends EntityAnimal implements IMob {
 		addRandomArmor();
 		func_94061_f(false);
 		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double)1));
+		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 		this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1, false));
 		this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 		func_70105_a(0.9f, 1.4f);
-		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double)1));
+		this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 	
 	}
 	

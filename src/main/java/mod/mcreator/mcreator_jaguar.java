@@ -64,7 +64,7 @@ public class mcreator_jaguar {
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entityjaguar.class, "jaguar", entityID, instance, 64, 1, true, 0xffcc00, 0x666666);
 		EntityRegistry.addSpawn(Entityjaguar.class, 10, 3, 30, EnumCreatureType.CREATURE,
-		new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+		new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
@@ -96,20 +96,20 @@ public class mcreator_jaguar {
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			this.field_70714_bg.func_75776_a((int) 1, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			this.func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIMate(this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 1.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 19);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.35);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(19);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 		protected void addRandomArmor() {
@@ -127,26 +127,26 @@ public class mcreator_jaguar {
 							.contains(stack.func_77973_b());
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation((""))); 
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation(""));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

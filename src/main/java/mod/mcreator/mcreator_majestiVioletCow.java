@@ -96,19 +96,19 @@ public class mcreator_majestiVioletCow {
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIMate(this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 		protected void addRandomArmor() {
@@ -116,36 +116,36 @@ public class mcreator_majestiVioletCow {
 		// while ridden, the first passenger steers the cow
 		@Override
 		public void func_70612_e(float sidewaysAmount, float forwardAmount) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get((int) 0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
-				this.field_70125_A = (float) (entity.field_70125_A * 0.5F);
+				this.field_70125_A = entity.field_70125_A * 0.5F;
 				this.func_70101_b(this.field_70177_z, this.field_70125_A);
 				this.field_70761_aq = this.field_70177_z;
 				this.field_70759_as = this.field_70177_z;
-				this.field_70138_W = (float) (1.0F);
-				this.field_70747_aH = (float) ((float) this.func_70689_ay() * 0.1F);
+				this.field_70138_W = 1.0F;
+				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
-					this.func_70659_e((float) ((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F));
-					super.func_70612_e((float) 0, (float) 1);
+					this.func_70659_e((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F);
+					super.func_70612_e(0, 1);
 				} else {
-					this.field_70159_w = (double) 0;
-					this.field_70181_x = (double) 0;
-					this.field_70179_y = (double) 0;
+					this.field_70159_w = 0;
+					this.field_70181_x = 0;
+					this.field_70179_y = 0;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d0 = this.field_70165_t - this.field_70169_q;
 				double d1 = this.field_70161_v - this.field_70166_s;
-				float f2 = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float f2 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
 				if (f2 > 1.0F) {
 					f2 = 1.0F;
 				}
 				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
-				this.field_70138_W = (float) (0.5F);
-				this.field_70747_aH = (float) 0.02F;
+				this.field_70138_W = 0.5F;
+				this.field_70747_aH = 0.02F;
 				super.func_70612_e(sidewaysAmount, forwardAmount);
 			}
 		}
@@ -162,26 +162,26 @@ public class mcreator_majestiVioletCow {
 							.contains(stack.func_77973_b());
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151134_bR, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151134_bR, 1).func_77973_b();
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("entity.cow.death")));
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -213,7 +213,7 @@ public class mcreator_majestiVioletCow {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			sourceentity.func_184220_m((Entity) this);
+			sourceentity.func_184220_m(this);
 			return true;
 
 		}

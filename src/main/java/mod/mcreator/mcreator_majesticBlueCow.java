@@ -95,19 +95,19 @@ public class mcreator_majesticBlueCow {
 			addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.func_70105_a(0.9f, 1.4f);
-			this.field_70714_bg.func_75776_a((int) 3, new EntityAIMate(this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.15000000000000002);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 15);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.15000000000000002);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 		protected void addRandomArmor() {
@@ -125,26 +125,26 @@ public class mcreator_majesticBlueCow {
 							.contains(stack.func_77973_b());
 		}
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 		}
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151100_aR, (int) (1), (int) (4)).func_77973_b();
+			return new ItemStack(Items.field_151100_aR, 1, 4).func_77973_b();
 		}
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("entity.cow.ambient")));
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("entity.cow.hurt")));
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-				.func_82594_a(new ResourceLocation(("entity.cow.death")));
+			return SoundEvent.field_187505_a
+				.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
