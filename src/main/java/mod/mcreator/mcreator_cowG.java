@@ -67,11 +67,9 @@ public class mcreator_cowG {
     }
     public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
         Iterator<Biome> itr = in.iterator();
-        ArrayList<Biome> ls = new ArrayList();
-        Biome ent;
+        ArrayList<Biome> ls = new ArrayList<Biome>();
         while (itr.hasNext()) {
-            ent = itr.next();
-            ls.add(ent);
+            ls.add(itr.next());
         }
         return ls.toArray(new Biome[ls.size()]);
     }

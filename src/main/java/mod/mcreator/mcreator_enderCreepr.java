@@ -173,7 +173,6 @@ public static class EntityenderCreepr extends EntityAnimal implements IRangedAtt
 			double particleX = x + random.nextFloat();
 			double particleY = y + random.nextFloat();
 			double particleZ = z + random.nextFloat();
-			int direction = random.nextInt(2) * 2 - 1;
 			double motionX = (random.nextFloat() - 0.5) * 0.5;
 			double motionY = (random.nextFloat() - 0.5) * 0.5;
 			double motionZ = (random.nextFloat() - 0.5) * 0.5;
