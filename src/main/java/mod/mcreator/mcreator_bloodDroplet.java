@@ -16,7 +16,7 @@ public class mcreator_bloodDroplet {
 	public mcreator_bloodDroplet() {
 	}
 
-	public static Item block = new Item();
+	public static Item item = new Item();
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
@@ -36,6 +36,6 @@ public class mcreator_bloodDroplet {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.register(block, new ResourceLocation(VarietyCows.MODID, "bloodDroplet"));
+		GameRegistry.register(item, new ResourceLocation(VarietyCows.MODID, "bloodDroplet"));
 	}
 }

@@ -153,7 +153,7 @@ public static class EntityevilCow extends EntityAnimal implements IMob {
 		return this.createChild(par1EntityAgeable);
 	}
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_bloodDroplet.block)).func_77973_b();
+			return (new ItemStack(mcreator_bloodDroplet.item)).func_77973_b();
 			}
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.elder_guardian.curse"));

@@ -41,7 +41,7 @@ public class DropsTest {
 		cow.field_70146_Z = rolling(1);
 		cow.func_70645_a(new DamageSource("generic"));
 		assertEquals(1, world.entities.size());
-		assertEquals(mcreator_bloodDroplet.block, drops().get(0));
+		assertEquals(mcreator_bloodDroplet.item, drops().get(0));
 	}
 
 	@Test
@@ -51,7 +51,7 @@ public class DropsTest {
 		cow.func_70645_a(new DamageSource("generic"));
 		List<Item> items = drops();
 		assertEquals(2, items.size());
-		assertTrue(items.contains(mcreator_bloodDroplet.block));
+		assertTrue(items.contains(mcreator_bloodDroplet.item));
 		assertTrue(items.contains(Items.field_151100_aR));
 	}
 

@@ -44,7 +44,7 @@ public class InitTest {
 	@Test
 	public void nothingOfTheModOrTheGameBurns() {
 		IFuelHandler fuel = GameRegistry.fuelHandlers.get(0);
-		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_bloodDroplet.block)));
+		assertEquals(0, fuel.getBurnTime(new ItemStack(mcreator_bloodDroplet.item)));
 		assertEquals(0, fuel.getBurnTime(new ItemStack(Items.field_151103_aS)));
 	}
 

@@ -96,7 +96,7 @@ public class PreInitTest {
 	@Test
 	public void theDungeonMobsAndTheBloodDropletAreRegistered() {
 		assertEquals("{cOWf=180, evilCow=180}", DungeonHooks.dungeonMobs.toString());
-		assertSame(mcreator_bloodDroplet.block, GameRegistry.items.get(new ResourceLocation(VarietyCows.MODID, "bloodDroplet")));
+		assertSame(mcreator_bloodDroplet.item, GameRegistry.items.get(new ResourceLocation(VarietyCows.MODID, "bloodDroplet")));
 	}
 
 	@Test
