@@ -122,7 +122,7 @@ public class mcreator_cOWb {
 		protected void addRandomArmor() {
 		}
 
-		public void func_70612_e(float f, float f1) {
+		public void func_70612_e(float strafe, float forward) {
 			Entity riddenByEntity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI() && this.func_82171_bF()) {
 				this.field_70177_z = riddenByEntity.field_70177_z;
@@ -134,8 +134,8 @@ public class mcreator_cOWb {
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = (func_70689_ay() * 0.1F);
 				if (func_184186_bw()) {
-					float f3 = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					func_70659_e(f3);
+					float speed = (float) func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					func_70659_e(speed);
 					super.func_70612_e(0.0F, 1.0F);
 				} else {
 					this.field_70159_w = 0.0D;
@@ -143,18 +143,18 @@ public class mcreator_cOWb {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swingAmount > 1.0F)
+					swingAmount = 1.0F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}
 			this.field_70138_W = 0.5F;
 			this.field_70747_aH = 0.02F;
-			super.func_70612_e(f, f1);
+			super.func_70612_e(strafe, forward);
 		}
 
 		public EntitycOWb createChild(EntityAgeable ageable) {

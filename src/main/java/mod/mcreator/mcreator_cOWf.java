@@ -141,9 +141,9 @@ public class mcreator_cOWf {
 				this.field_70138_W = 1.0F;
 				this.field_70747_aH = this.func_70689_ay() * 0.1F;
 				if (this.func_184186_bw()) {
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(f);
+					this.func_70659_e(speed);
 					super.func_70612_e(0.0F, 1.0F);
 				} else {
 					this.field_70159_w = 0.0D;
@@ -151,15 +151,15 @@ public class mcreator_cOWf {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
+				float swingAmount = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swingAmount > 1.0F) {
+					swingAmount = 1.0F;
 				}
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

@@ -117,11 +117,11 @@ public class mcreator_cowD {
                 this.field_184618_aE = this.field_70721_aZ;
                 double dx = this.field_70165_t - this.field_70169_q;
                 double dz = this.field_70161_v - this.field_70166_s;
-                float sp = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0);
-                if (sp > 1) {
-                    sp = 1;
+                float swingAmount = (float) (MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0);
+                if (swingAmount > 1) {
+                    swingAmount = 1;
                 }
-                this.field_70721_aZ += (sp - this.field_70721_aZ) * 0.4f;
+                this.field_70721_aZ += (swingAmount - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;

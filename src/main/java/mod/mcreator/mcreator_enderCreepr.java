@@ -217,8 +217,8 @@ public void func_70077_a(EntityLightningBolt lightning) {
 	
 	}
 @Override
-public void func_180430_e(float l, float damageMultiplier) {
-	super.func_180430_e(l, damageMultiplier);
+public void func_180430_e(float distance, float damageMultiplier) {
+	super.func_180430_e(distance, damageMultiplier);
 	
 	int i = (int) this.field_70165_t;
 	int j = (int) this.field_70163_u;
@@ -236,7 +236,7 @@ public void func_70645_a(DamageSource damagesource) {
 	Entity entity = this;
 	
 	}
-	public void func_82196_d(EntityLivingBase target, float flval)
+	public void func_82196_d(EntityLivingBase target, float distanceFactor)
     {EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
         double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
         double deltaX = target.field_70165_t - this.field_70165_t;
